@@ -12,10 +12,10 @@ public class ThunderSpeedOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities fall back to the empty stack, which never matches the katana.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SkSwordsModItems.THUNDER_KATANA.get()) {
+		if ((entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == SkSwordsModItems.THUNDER_KATANA.get()) {
 			// Effects are added only on the server side, so the client-side call does nothing.
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 2));
+			if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 2));
 		}
 	}
 }
